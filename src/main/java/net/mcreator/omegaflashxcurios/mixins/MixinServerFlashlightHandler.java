@@ -25,7 +25,7 @@ public abstract class MixinServerFlashlightHandler {
 	 * it returned an empty stack.
 	 */
 	@Inject(method = "findFlashlight", at = @At("RETURN"), cancellable = true, remap = false)
-	private static void checkCuriosShoulderSlot(ServerPlayer player, CallbackInfoReturnable<ItemStack> cir) {
+	private static void checkCuriosForFlashlight(ServerPlayer player, CallbackInfoReturnable<ItemStack> cir) {
 		if (cir.getReturnValue().isEmpty()) {
 			CuriosApi.getCuriosHelper().findEquippedCurio(ModItems.FLASHLIGHT.get(), player).ifPresent(curioResult -> {
 				cir.setReturnValue(curioResult.getRight());
