@@ -1,4 +1,4 @@
-// Stand-in for Curios' API: each entity's worn stacks by slot, in the order put on.
+// Stand-in for Curios' API: each entity's worn stacks by slot.
 package top.theillusivec4.curios.api;
 
 import java.util.HashMap;
